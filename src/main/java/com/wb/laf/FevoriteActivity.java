@@ -35,7 +35,7 @@ public class FevoriteActivity extends ListActivity {
     private ProgressDialog mProgress;
     private RevMob revmob;
     /**
-     * Adapter position of the last long-pressed row. Handlers use it as a database id by adding 1.
+     * Database id of the last long-pressed row, as its tvId shows it.
      */
     int Position = 0;
 
@@ -64,7 +64,8 @@ public class FevoriteActivity extends ListActivity {
         menu.add(0, v.getId(), 0, "SMS");
         menu.add(0, v.getId(), 0, "Whats App");
         menu.add(0, v.getId(), 0, "Delete");
-        Position = info.position;
+        Position = Integer.parseInt(
+                ((TextView) info.targetView.findViewById(R.id.tvId)).getText().toString());
     }
 
     @Override
@@ -88,16 +89,14 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionDelete(MenuItem item) {
-        // Treats list position p as database id p + 1, the same mapping the share handlers use for
-        // getFevouriteDesc.
-        DataBase.Delete(Position + 1);
+        DataBase.Delete(Position);
         Log.v("data", "" + Position);
         // Re-running onResume calls doAll, which reloads the list so the deleted row disappears.
         onResume();
     }
 
     private void functionSMS(MenuItem item) {
-        String SmsText = (String) DataBase.getFevouriteDesc(Position + 1).get("quote");
+        String SmsText = (String) DataBase.getFevouriteDesc(Position).get("quote");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", SmsText);
         intent.setType("vnd.android-dir/mms-sms");
@@ -105,7 +104,7 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionEmail(MenuItem item) {
-        String SmsText = (String) DataBase.getFevouriteDesc(Position + 1).get("quote");
+        String SmsText = (String) DataBase.getFevouriteDesc(Position).get("quote");
         Intent intent = new Intent(this, ContectUsActivity.class);
         intent.putExtra("pos", SmsText);
         startActivity(intent);
@@ -114,12 +113,12 @@ public class FevoriteActivity extends ListActivity {
 
 
     private void functionWhatsApp(MenuItem item) {
-        String whtsappmsg = (String) DataBase.getFevouriteDesc(Position + 1).get("quote");
+        String whtsappmsg = (String) DataBase.getFevouriteDesc(Position).get("quote");
         Utils.postToWhatsApp(FevoriteActivity.this, whtsappmsg);
     }
 
     private void functionFACEBOOK(MenuItem item) {
-        String fbStatus = (String) DataBase.getFevouriteDesc(Position + 1).get("quote");
+        String fbStatus = (String) DataBase.getFevouriteDesc(Position).get("quote");
         postToFacebook(fbStatus);
     }
 

@@ -158,7 +158,10 @@ public class QuoteDescActivity extends Activity implements View.OnClickListener{
 		if (type == 4) {
 			getWindow().setBackgroundDrawableResource(R.drawable.hatebg);
 			txtDesc.setTextColor(Color.parseColor("#2c3539"));
-			String quoteText = objIntent.getStringExtra("FVid");
+			String quoteText = new LAFdb(this).getFevouriteDesc(
+					objIntent.getIntExtra("FVid", 0)).get("quote");
+			// Share reads the "Quotes" extra, so it shares this stored quote too.
+			objIntent.putExtra("Quotes", quoteText);
 			txtDesc.setText(quoteText);
 
 		}
