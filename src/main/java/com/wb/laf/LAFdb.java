@@ -51,7 +51,7 @@ public class LAFdb extends SQLiteOpenHelper {
 		Log.w(LAFdb.class.getName(), "Upgrading database from version "
 				+ oldVersion + " to " + newVersion
 				+ ", which will destroy all old data");
-		database.execSQL("DROP TABLE IF EXISTS locations");
+		database.execSQL("DROP TABLE IF EXISTS favorite");
 		onCreate(database);
 
 	}
@@ -90,6 +90,7 @@ public class LAFdb extends SQLiteOpenHelper {
 				result.add(map);
 			} while (mCursor.moveToNext());
 		}
+		mCursor.close();
 		database.close();
 		return result;
 
@@ -108,7 +109,8 @@ public class LAFdb extends SQLiteOpenHelper {
 				result.put("quote", mCursor.getString(1));
 			} while (mCursor.moveToNext());
 		}
-
+		mCursor.close();
+		database.close();
 		return result;
 	}
 

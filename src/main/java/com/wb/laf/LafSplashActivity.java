@@ -17,13 +17,14 @@ public class LafSplashActivity extends Activity {
 
 	MediaPlayer mp = null;
 
+	private Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lafsplash);
 		Random();
 
-		Handler handler = new Handler();
 		// The delay is in milliseconds, so 5000L means five seconds after creation.
 		handler.postDelayed(new Runnable() {
 			@Override
@@ -50,6 +51,8 @@ public class LafSplashActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		mp.stop();
+		mp.release();
 	}
 }

@@ -72,4 +72,13 @@ public class FavouritesTest {
 		assertEquals(SAVED[2], row(list, 0, R.id.tvLoveLines));
 		assertEquals(1, new LAFdb(screen).getFAVOURITE().size());
 	}
+
+	@Test
+	public void upgradeRecreatesTheFavouritesTable() {
+		LAFdb db = new LAFdb(favourites());
+		db.onUpgrade(db.getWritableDatabase(), 1, 2);
+		assertEquals(0, db.getFAVOURITE().size());
+		db.insertFvrtdata(SAVED[0]);
+		assertEquals(SAVED[0], db.getFevouriteDesc(1).get("quote"));
+	}
 }

@@ -44,7 +44,7 @@ public class StartTest {
 				shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.get().isFinishing());
 		splash.destroy();
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
 		Activity home = Robolectric.setupActivity(HomeActivity.class);
 		assertOpens(home, R.id.btnQuote, MainActivity.class);
