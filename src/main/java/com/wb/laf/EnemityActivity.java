@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import net.facebook.android.Facebook;
-import net.facebook.android.SessionStore;
+import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 /**
  * Lists ConfigEnemity.EnemityQuotes. A tap opens the full quote, and a long press offers share

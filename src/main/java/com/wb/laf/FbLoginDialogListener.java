@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import net.facebook.android.DialogError;
-import net.facebook.android.Facebook;
-import net.facebook.android.FacebookError;
-import net.facebook.android.SessionStore;
+import com.facebook.android.DialogError;
+import com.facebook.android.Facebook;
+import com.facebook.android.FacebookError;
+import com.facebook.android.SessionStore;
 
 	/**
 	 * Finishes a share that had to wait for login. On success it saves the session and posts

@@ -19,8 +19,8 @@ import com.revmob.RevMob;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import net.facebook.android.Facebook;
-import net.facebook.android.SessionStore;
+import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 /**
  * Shows the favourites stored in LAFdb. The list is rebuilt in onResume, so it reflects rows added

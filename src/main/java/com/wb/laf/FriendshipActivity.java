@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import net.facebook.android.Facebook;
-import net.facebook.android.SessionStore;
+import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 /**
  * Lists friendship quotes. Tapping a row opens the full quote, and long-pressing a row offers

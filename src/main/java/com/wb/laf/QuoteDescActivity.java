@@ -12,8 +12,8 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import net.facebook.android.Facebook;
-import net.facebook.android.SessionStore;
+import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 /**
  * Shows one quote, styled by the "Type" extra, and shares it by email, Facebook, SMS or WhatsApp.

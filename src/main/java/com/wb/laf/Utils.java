@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import net.facebook.android.Facebook;
+import com.facebook.android.Facebook;
 
 /**
  * Shares a quote on Facebook or WhatsApp.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
 
-import net.facebook.android.BaseRequestListener;
+import com.facebook.android.BaseRequestListener;
 
 /**
  * Closes the progress dialog and confirms a finished wall post.

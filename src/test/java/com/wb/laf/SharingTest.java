@@ -11,8 +11,8 @@ import android.widget.ListView;
 
 import java.util.List;
 
-import net.facebook.android.Facebook;
-import net.facebook.android.SessionStore;
+import com.facebook.android.Facebook;
+import com.facebook.android.SessionStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -2,7 +2,7 @@
  * Stand-in for the Facebook SDK's session store: keeps the access token and its expiry in
  * SharedPreferences, so a session saved on one screen is restored on the next.
  */
-package net.facebook.android;
+package com.facebook.android;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -3,7 +3,7 @@
  * always succeeds and grants a token for an hour; a feed post is kept in this process's feed,
  * which getFeed reads back, and answered with a new post id.
  */
-package net.facebook.android;
+package com.facebook.android;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -2,7 +2,7 @@
  * Stand-in for the Facebook SDK's request listener: Facebook.request answers it with the new
  * post's id.
  */
-package net.facebook.android;
+package com.facebook.android;
 
 public abstract class BaseRequestListener {
 
