@@ -14,6 +14,9 @@ import java.util.UUID;
 
 public class Facebook {
 
+	/** The activityCode that asks authorize for the login dialog. */
+	public static final int FORCE_DIALOG_AUTH = -1;
+
 	private static final long TOKEN_LIFETIME = 60 * 60 * 1000L;
 	private static final List<String> feed = new ArrayList<String>();
 

@@ -145,7 +145,7 @@ public class EnemityActivity extends Activity {
         } else {
             // With no valid session, log in first. The listener saves the session and posts msg
             // once login completes.
-            mFacebook.authorize(this, Config.PERMISSIONS, -1,
+            mFacebook.authorize(this, Config.PERMISSIONS, Facebook.FORCE_DIALOG_AUTH,
                     new FbLoginDialogListener(EnemityActivity.this, mFacebook, mProgress, msg));
         }
     }

@@ -126,7 +126,7 @@ public class FevoriteActivity extends ListActivity {
         if (mFacebook.isSessionValid()) {
             Utils.postToFacebook(FevoriteActivity.this, mFacebook, mProgress, msg);
         } else {
-            mFacebook.authorize(this, Config.PERMISSIONS, -1,
+            mFacebook.authorize(this, Config.PERMISSIONS, Facebook.FORCE_DIALOG_AUTH,
                     new FbLoginDialogListener(FevoriteActivity.this, mFacebook, mProgress, msg));
         }
 

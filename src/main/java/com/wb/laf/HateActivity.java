@@ -149,9 +149,8 @@ public class HateActivity extends Activity {
 		if (mFacebook.isSessionValid()) {
 			Utils.postToFacebook(this, mFacebook, mProgress, msg);
 		} else {
-			// -1: authorize through the login dialog
 			mFacebook.authorize(this, Config.PERMISSIONS,
-					-1, new FbLoginDialogListener(this,
+					Facebook.FORCE_DIALOG_AUTH, new FbLoginDialogListener(this,
 							mFacebook, mProgress, msg));
 		}
 	}

@@ -150,8 +150,7 @@ public class LoveActivity extends Activity {
 			Utils.postToFacebook(this, mFacebook, mProgress, msg);
         }
 		else{
-            // -1: authorize through the login dialog
-            mFacebook.authorize(this, Config.PERMISSIONS, -1,new FbLoginDialogListener(this,mFacebook,mProgress,msg));
+            mFacebook.authorize(this, Config.PERMISSIONS, Facebook.FORCE_DIALOG_AUTH,new FbLoginDialogListener(this,mFacebook,mProgress,msg));
 		}
 	}
 }

@@ -175,7 +175,7 @@ public class QuoteDescActivity extends Activity implements View.OnClickListener{
         if (mFacebook.isSessionValid())
         	Utils.postToFacebook(this, mFacebook, mProgress, msg);
         else
-            mFacebook.authorize(this, Config.PERMISSIONS, -1,
+            mFacebook.authorize(this, Config.PERMISSIONS, Facebook.FORCE_DIALOG_AUTH,
                                 new FbLoginDialogListener(this, mFacebook, mProgress, msg));
 
     }
