@@ -96,7 +96,7 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionSMS(MenuItem item) {
-        String SmsText = (String) DataBase.getFevouriteDesc(Position).get("quote");
+        String SmsText = DataBase.getFevouriteDesc(Position).get("quote");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", SmsText);
         intent.setType("vnd.android-dir/mms-sms");
@@ -104,7 +104,7 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionEmail(MenuItem item) {
-        String SmsText = (String) DataBase.getFevouriteDesc(Position).get("quote");
+        String SmsText = DataBase.getFevouriteDesc(Position).get("quote");
         Intent intent = new Intent(this, ContectUsActivity.class);
         intent.putExtra("pos", SmsText);
         startActivity(intent);
@@ -113,12 +113,12 @@ public class FevoriteActivity extends ListActivity {
 
 
     private void functionWhatsApp(MenuItem item) {
-        String whtsappmsg = (String) DataBase.getFevouriteDesc(Position).get("quote");
+        String whtsappmsg = DataBase.getFevouriteDesc(Position).get("quote");
         Utils.postToWhatsApp(FevoriteActivity.this, whtsappmsg);
     }
 
     private void functionFACEBOOK(MenuItem item) {
-        String fbStatus = (String) DataBase.getFevouriteDesc(Position).get("quote");
+        String fbStatus = DataBase.getFevouriteDesc(Position).get("quote");
         postToFacebook(fbStatus);
     }
 
