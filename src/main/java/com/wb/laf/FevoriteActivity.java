@@ -37,7 +37,7 @@ public class FevoriteActivity extends ListActivity {
     /**
      * Database id of the last long-pressed row, as its tvId shows it.
      */
-    int Position = 0;
+    int fvid = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public class FevoriteActivity extends ListActivity {
         menu.add(0, v.getId(), 0, "SMS");
         menu.add(0, v.getId(), 0, "Whats App");
         menu.add(0, v.getId(), 0, "Delete");
-        Position = Integer.parseInt(
+        fvid = Integer.parseInt(
                 ((TextView) info.targetView.findViewById(R.id.tvId)).getText().toString());
     }
 
@@ -89,14 +89,14 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionDelete(MenuItem item) {
-        DataBase.Delete(Position);
-        Log.v("data", "" + Position);
+        DataBase.Delete(fvid);
+        Log.v("data", "" + fvid);
         // Re-running onResume calls doAll, which reloads the list so the deleted row disappears.
         onResume();
     }
 
     private void functionSMS(MenuItem item) {
-        String SmsText = DataBase.getFevouriteDesc(Position).get("quote");
+        String SmsText = DataBase.getFevouriteDesc(fvid).get("quote");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.putExtra("sms_body", SmsText);
         intent.setType("vnd.android-dir/mms-sms");
@@ -104,21 +104,21 @@ public class FevoriteActivity extends ListActivity {
     }
 
     private void functionEmail(MenuItem item) {
-        String SmsText = DataBase.getFevouriteDesc(Position).get("quote");
+        String msg = DataBase.getFevouriteDesc(fvid).get("quote");
         Intent intent = new Intent(this, ContectUsActivity.class);
-        intent.putExtra("pos", SmsText);
+        intent.putExtra("pos", msg);
         startActivity(intent);
 
     }
 
 
     private void functionWhatsApp(MenuItem item) {
-        String whtsappmsg = DataBase.getFevouriteDesc(Position).get("quote");
+        String whtsappmsg = DataBase.getFevouriteDesc(fvid).get("quote");
         Utils.postToWhatsApp(FevoriteActivity.this, whtsappmsg);
     }
 
     private void functionFACEBOOK(MenuItem item) {
-        String fbStatus = DataBase.getFevouriteDesc(Position).get("quote");
+        String fbStatus = DataBase.getFevouriteDesc(fvid).get("quote");
         postToFacebook(fbStatus);
     }
 
