@@ -23,7 +23,7 @@ public class LafSplashActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lafsplash);
-		Random();
+		playRandomRingtone();
 
 		// The delay is in milliseconds, so 5000L means five seconds after creation.
 		handler.postDelayed(new Runnable() {
@@ -40,7 +40,7 @@ public class LafSplashActivity extends Activity {
 	}
 
 	/** Plays a randomly chosen ringtone. */
-	public void Random() {
+	public void playRandomRingtone() {
 		// Config.ringtones must not be empty, since nextInt throws for a bound of 0. With 3
 		// ringtones, n is 0, 1 or 2.
 		int n = random.nextInt(Config.ringtones.length);
